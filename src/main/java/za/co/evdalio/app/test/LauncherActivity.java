@@ -1,0 +1,29 @@
+package za.co.evdalio.app.test;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+    @Override
+    protected Uri j() {
+        Uri launchUri = super.j();
+        return launchUri;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Strictly above 26: API 27 and up request user portrait, which may flip upside down,
+        // while API 26 and below leave orientation unspecified.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
