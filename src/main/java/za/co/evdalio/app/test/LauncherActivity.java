@@ -10,8 +10,7 @@ import com.google.androidbrowserhelper.trusted.a_2;
 public class LauncherActivity extends a_2 {
     @Override
     protected Uri j() {
-        Uri launchUri = super.j();
-        return launchUri;
+        return super.j();
     }
 
     @Override
